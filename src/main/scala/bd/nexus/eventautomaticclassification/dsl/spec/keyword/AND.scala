@@ -1,0 +1,9 @@
+package bd.nexus.eventautomaticclassification.dsl.spec.keyword
+
+trait AND
+{
+    /**
+     * Returns a function, not a Boolean, so combined conditions stay unevaluated until called.
+     */
+    def AND(b: () => Boolean): () => Boolean
+}

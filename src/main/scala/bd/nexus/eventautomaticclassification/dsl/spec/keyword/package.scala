@@ -1,0 +1,4 @@
+package bd.nexus.eventautomaticclassification.dsl.spec
+
+package object keyword {
+}
