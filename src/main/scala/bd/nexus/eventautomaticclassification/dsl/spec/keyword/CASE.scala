@@ -8,6 +8,9 @@ abstract class CASE
     def CASE[T](conditionFunction: () => Boolean)
                (caseBody: () => T): Unit =
     {
-        ???
+        if (conditionFunction())
+        {
+            caseBody()
+        }
     }
 }
